@@ -1,0 +1,48 @@
+package sellarel.ramal.kartu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * First of five questions; each "yes" adds one power of two, so the five answers form a binary
+ * number from 0 to 31.
+ */
+public class Ingat extends Activity {
+	public TextView text;
+	protected AdView adView;	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.grpcards1);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.next1);
+		nxtBtn.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v){
+				RadioButton btnno = (RadioButton) findViewById(R.id.btnno1);
+				RadioButton btnyes = (RadioButton) findViewById(R.id.btnyes1);
+				// Starts at 0 so that no selection counts the same as "no".
+				int numstr = 0;
+				if (btnno.isChecked())
+					numstr = 0;
+				else if (btnyes.isChecked())
+					numstr = 1;
+				String s = String.valueOf(numstr);
+				Intent intent = new Intent(Ingat.this,Ingat2.class);
+				// Later screens parse this extra as an integer, so it is passed as a decimal
+				// string.
+				intent.putExtra("score", s);
+				startActivity(intent);
+			}
+		});
+	}
+}
