@@ -54,13 +54,12 @@ public class RoundTest {
 
     @Test
     public void fiveAnswersAddUpAndNoChoiceCountsAsNo() {
-        int[] yes = {R.id.btnyes1, 0, R.id.btnyes3, 0, R.id.btnyes5};
-        int[] no = {0, R.id.btnno2, 0, R.id.btnno4, 0};
+        int[] answers = {R.id.btnyes1, R.id.btnno2, R.id.btnyes3, R.id.btnno4, R.id.btnyes5};
         int[] next = {R.id.next1, R.id.next2, R.id.next3, R.id.next4, R.id.next5};
         Class<?>[] screens = {Ingat2.class, Ingat3.class, Ingat4.class, Ingat5.class, Ramal.class};
         Activity screen = click(start(PilihKartu.class, new Intent()), R.id.okbtn, Ingat.class);
         for (int i = 0; i < 5; i++) {
-            screen.findViewById(yes[i] != 0 ? yes[i] : no[i]).performClick();
+            screen.findViewById(answers[i]).performClick();
             screen = click(screen, next[i], screens[i].asSubclass(Activity.class));
         }
         assertEquals("21", screen.getIntent().getStringExtra("score"));
