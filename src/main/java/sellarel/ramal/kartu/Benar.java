@@ -23,10 +23,10 @@ public class Benar extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yescard);
         // This local hides the adView field, so the field stays null.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        yescard = (ImageButton) findViewById(R.id.playbtn2);
+        yescard = findViewById(R.id.playbtn2);
         yescard.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

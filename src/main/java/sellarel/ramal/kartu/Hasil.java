@@ -25,7 +25,7 @@ public class Hasil extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class Hasil extends Activity {
 
 		// Each branch below maps one value to its picture, 30 down to 1. A score of 0 (every
 		// answer no) or any other value matches none and keeps the layout's own background.
-		score = (TextView) findViewById(R.id.score);
+		score = findViewById(R.id.score);
 
 		if (iscore == 30){
 			score.setBackgroundResource(R.drawable.num30);
@@ -133,11 +133,11 @@ public class Hasil extends Activity {
 		}
 
 		// Runs after the chain so that message holds whatever the matched branch left in it.
-		text = (TextView) findViewById(R.id.message);
+		text = findViewById(R.id.message);
 		text.setText(message);
 
 		// Yes goes to Benar and no to Salah; both lead back to PilihKartu.
-		ImageButton btnYes = (ImageButton) this.findViewById(R.id.resultyesbtn);
+		ImageButton btnYes = this.findViewById(R.id.resultyesbtn);
 		btnYes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Hasil.this,Benar.class);
@@ -145,7 +145,7 @@ public class Hasil extends Activity {
 			}
 		});
 
-		ImageButton btnNo = (ImageButton) this.findViewById(R.id.resultnobtn);
+		ImageButton btnNo = this.findViewById(R.id.resultnobtn);
 		btnNo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Hasil.this,Salah.class);

@@ -22,14 +22,14 @@ public class Ingat extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.grpcards1);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.next1);
+		ImageButton nxtBtn = this.findViewById(R.id.next1);
 		nxtBtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				RadioButton btnno = (RadioButton) findViewById(R.id.btnno1);
-				RadioButton btnyes = (RadioButton) findViewById(R.id.btnyes1);
+				RadioButton btnno = findViewById(R.id.btnno1);
+				RadioButton btnyes = findViewById(R.id.btnyes1);
 				// Starts at 0 so that no selection counts the same as "no".
 				int numstr = 0;
 				if (btnno.isChecked())

@@ -22,15 +22,15 @@ public class Ingat2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.grpcards2);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.next2);
+		ImageButton nxtBtn = this.findViewById(R.id.next2);
 		nxtBtn.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				RadioButton btnno = (RadioButton) findViewById(R.id.btnno2);
-				RadioButton btnyes = (RadioButton) findViewById(R.id.btnyes2);
+				RadioButton btnno = findViewById(R.id.btnno2);
+				RadioButton btnyes = findViewById(R.id.btnyes2);
 				// With neither button checked num2 keeps its earlier value, 0 the first time.
 				if (btnno.isChecked())
 					num2 = 0;

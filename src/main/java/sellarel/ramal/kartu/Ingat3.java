@@ -22,15 +22,15 @@ public class Ingat3 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.grpcards3);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.next3);
+		ImageButton nxtBtn = this.findViewById(R.id.next3);
 		nxtBtn.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				RadioButton btnno = (RadioButton) findViewById(R.id.btnno3);
-				RadioButton btnyes = (RadioButton) findViewById(R.id.btnyes3);
+				RadioButton btnno = findViewById(R.id.btnno3);
+				RadioButton btnyes = findViewById(R.id.btnyes3);
 				// With neither button checked num3 keeps its earlier value, 0 the first time.
 				if (btnno.isChecked())
 					num3 = 0;

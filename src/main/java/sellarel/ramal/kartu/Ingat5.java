@@ -22,15 +22,15 @@ public class Ingat5 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.grpcards5);		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.next5);
+		ImageButton nxtBtn = this.findViewById(R.id.next5);
 		nxtBtn.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				RadioButton btnno = (RadioButton) findViewById(R.id.btnno5);
-				RadioButton btnyes = (RadioButton) findViewById(R.id.btnyes5);
+				RadioButton btnno = findViewById(R.id.btnno5);
+				RadioButton btnyes = findViewById(R.id.btnyes5);
 				// With neither button checked num5 keeps its earlier value, 0 the first time.
 				if (btnno.isChecked())
 					num5 = 0;

@@ -20,10 +20,10 @@ public class Kartukedua extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);		
 		// This local hides the adView field, so the field stays null.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		nxt = (ImageButton) findViewById(R.id.nxtbtn);		
+		nxt = findViewById(R.id.nxtbtn);		
 		nxt.setOnClickListener(new View.OnClickListener(){		
 			@Override
 			public void onClick(View v) {

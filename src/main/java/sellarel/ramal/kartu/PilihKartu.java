@@ -21,10 +21,10 @@ public class PilihKartu extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cards);
 		// This local hides the adView field, so the field stays null.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		okbtn = (ImageButton) findViewById(R.id.okbtn);
+		okbtn = findViewById(R.id.okbtn);
 		okbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,14 +21,14 @@ public class Ramal extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.thumb);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		ImageButton nxtBtn = (ImageButton) this.findViewById(R.id.nextthumb);
+		ImageButton nxtBtn = this.findViewById(R.id.nextthumb);
 		nxtBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ImageButton thumbBtn = (ImageButton) findViewById(R.id.thumb);
+				ImageButton thumbBtn = findViewById(R.id.thumb);
 				// The score only moves on while the thumb button is clickable; otherwise the tap
 				// does nothing.
 				if (thumbBtn.isClickable()){

@@ -21,10 +21,10 @@ public class Salah extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nocard);
 		// This local hides the adView field, so the field stays null.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		nocard = (ImageButton) findViewById(R.id.playbtn3);
+		nocard = findViewById(R.id.playbtn3);
 		nocard.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
