@@ -31,12 +31,12 @@ public class Ingat extends Activity {
 				RadioButton btnno = findViewById(R.id.btnno1);
 				RadioButton btnyes = findViewById(R.id.btnyes1);
 				// Starts at 0 so that no selection counts the same as "no".
-				int numstr = 0;
+				int num1 = 0;
 				if (btnno.isChecked())
-					numstr = 0;
+					num1 = 0;
 				else if (btnyes.isChecked())
-					numstr = 1;
-				String s = String.valueOf(numstr);
+					num1 = 1;
+				String s = String.valueOf(num1);
 				Intent intent = new Intent(Ingat.this,Ingat2.class);
 				// Later screens parse this extra as an integer, so it is passed as a decimal
 				// string.
